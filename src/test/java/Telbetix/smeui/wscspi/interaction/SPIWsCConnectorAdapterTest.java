@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static Telbetix.smeui.wscspi.datastructure.wscconnector.SPIWsCConnectorConfTest.sub;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -44,14 +45,11 @@ class SPIWsCConnectorAdapterTest {
     };
 
     /**
-     * A fake of the caller's type that answers aAnswer and records each call's first argument.
+     * A sez of the caller's that records each message it is given to log.
      */
-    private static <T> T fake(final Class<T> aType, final String aAnswer, final List<Object> aCalls) {
-        return aType.cast(Proxy.newProxyInstance(aType.getClassLoader(), new Class<?>[] {aType},
-                (aProxy, aMethod, aArgs) -> {
-                    aCalls.add(aArgs == null ? aMethod.getName() : aArgs[0]);
-                    return aAnswer;
-                }));
+    private static SezInterface sez(final List<Object> aLogged) {
+        return (SezInterface) Proxy.newProxyInstance(SezInterface.class.getClassLoader(),
+                new Class<?>[] {SezInterface.class}, (aProxy, aMethod, aArgs) -> aLogged.add(aArgs[0]));
     }
 
     @Test
@@ -67,18 +65,15 @@ class SPIWsCConnectorAdapterTest {
         assertEquals("to stdout" + System.lineSeparator(), vBuffer.toString());
 
         final List<Object> vLogged = new ArrayList<Object>();
-        iConnector.setSez(fake(SezInterface.class, null, vLogged));
+        iConnector.setSez(sez(vLogged));
         iConnector.log(0, "to sez");
         assertEquals(Arrays.asList("to sez"), vLogged);
     }
 
     @Test
     void getSubSearchesTheSubListIgnoringCaseFirstMatchWins() {
-        final List<Object> vCalls = new ArrayList<Object>();
-        final SubInterface vFirst = fake(SubInterface.class, "Orders", vCalls);
-        iConnector.getSubList().add(fake(SubInterface.class, "other", vCalls));
-        iConnector.getSubList().add(vFirst);
-        iConnector.getSubList().add(fake(SubInterface.class, "ORDERS", vCalls));
+        final SubInterface vFirst = sub("Orders");
+        iConnector.getSubList().addAll(Arrays.asList(sub("other"), vFirst, sub("ORDERS")));
         assertSame(vFirst, iConnector.getSub("orders"));
         assertNull(iConnector.getSub("missing"));
     }

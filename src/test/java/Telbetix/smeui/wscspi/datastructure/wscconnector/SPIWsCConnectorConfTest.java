@@ -12,12 +12,12 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-class SPIWsCConnectorConfTest {
+public class SPIWsCConnectorConfTest {
 
     /**
      * A sub of the caller's that answers only its id.
      */
-    static SubInterface sub(final String aId) {
+    public static SubInterface sub(final String aId) {
         return (SubInterface) Proxy.newProxyInstance(SubInterface.class.getClassLoader(),
                 new Class<?>[] {SubInterface.class},
                 (aProxy, aMethod, aArgs) -> "getId".equals(aMethod.getName()) ? aId : null);
