@@ -82,8 +82,7 @@ public abstract class SPIWsCConnectorAdapter implements SPIWsCConnectorInterface
     public SubInterface getSub(final String aSubId) {
         // The first sub whose id matches ignoring case wins; null when the list has no match.
         SubInterface vRet = null;
-        final ArrayList<SubInterface> vList = getSubList();
-        for (SubInterface vSub : vList) {
+        for (SubInterface vSub : getSubList()) {
             if (vSub.getId().equalsIgnoreCase(aSubId)) {
                 vRet = vSub;
                 break;
